@@ -114,8 +114,8 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
     }
 
     /**
-     * Returns the fixed output path at once, before the background task has written the file, so a
-     * caller reading it right away may find it missing or unfinished.
+     * Returns the fixed output path once the background task has written the file, or removed it
+     * when the track has no picture.
      */
     @SimpleProperty(category = PropertyCategory.BEHAVIOR)
     public String ImageAlbum() {
@@ -125,7 +125,11 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         // case.
         byte [] image = mmr.getEmbeddedPicture();
 
-        new SavePhotoTask().execute(image);
+        try {
+            new SavePhotoTask().execute(image).get();
+        } catch (Exception e) {
+            Log.e(LOG_TAG, "Exception while waiting for the picture", e);
+        }
         return ((Environment.getExternalStorageDirectory()) + "/" + "albumpic.jpg");
     }
     /**

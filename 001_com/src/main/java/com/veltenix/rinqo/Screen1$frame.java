@@ -2824,16 +2824,17 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 21:
+      // Each check is the cast that apply4 makes: Component, String, String and Object[].
       // Each failed check returns a code for its own position. The codes are -786431 to -786428
       // for arguments 1 to 4, one more than the last for each later position, so a caller can tell
       // which argument was rejected. Checks stop at the first failure.
-      if (! (object instanceof Screen1)) return -786431;
+      if (! (object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (! (object2 instanceof Component)) return -786430;
+      if (! (object2 instanceof String)) return -786430;
       callContext.value2 = object2;
       if (! (object3 instanceof String)) return -786429;
       callContext.value3 = object3;
-      if (! (object4 instanceof String)) return -786428;
+      if (! (object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;  
       callContext.pc = 4;

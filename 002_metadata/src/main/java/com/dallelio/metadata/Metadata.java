@@ -112,16 +112,19 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
          // This is null when the file carries no embedded artwork; that null is still handed to
          // the task.
          byte[] image = mmr.getEmbeddedPicture();
-         // The picture is written asynchronously; the returned path may not exist yet
-         new SavePhotoTask().execute(image);
+         // The picture is written on a background task; this waits until the task has finished
+         try {
+             new SavePhotoTask().execute(image).get();
+         } catch (Exception e) {
+             Log.e(LOG_TAG, "Exception while waiting for the picture", e);
+         }
          // This path is returned even when the track has no embedded picture and nothing gets
          // written.
          return Environment.getExternalStorageDirectory() + "/albumpic.jpg";
     }
         
           /**
-           * The task runs off the main thread, so ImageAlbum returns before the write has
-           * finished.
+           * The task runs off the main thread; ImageAlbum waits for it to finish.
            */
           class SavePhotoTask extends AsyncTask<byte[], String, String> {
               @Override

@@ -1,0 +1,16 @@
+package com.google.appinventor.components.runtime;
+
+/** Stand-in for App Inventor's AndroidNonvisibleComponent: a component with no view. */
+public abstract class AndroidNonvisibleComponent implements Component {
+
+    protected final Form form;
+
+    protected AndroidNonvisibleComponent(Form form) {
+        this.form = form;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}
