@@ -13,7 +13,10 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String path) {
-        ((ImageView) view).setImageBitmap(
-                new File(path).isFile() ? BitmapFactory.decodeFile(path) : null);
+        if (new File(path).isFile()) {
+            ((ImageView) view).setImageBitmap(BitmapFactory.decodeFile(path));
+        } else {
+            ((ImageView) view).setImageDrawable(null);
+        }
     }
 }

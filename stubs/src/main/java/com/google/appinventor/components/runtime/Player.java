@@ -11,6 +11,8 @@ import java.io.IOException;
 public class Player extends AndroidNonvisibleComponent {
 
     private final MediaPlayer player = new MediaPlayer();
+    /** Whether a source is ready; until then there is nothing to stop, seek or measure. */
+    private boolean prepared;
 
     public Player(ComponentContainer container) {
         super(container.$form());
@@ -24,9 +26,11 @@ public class Player extends AndroidNonvisibleComponent {
 
     public void Source(String path) {
         try {
+            prepared = false;
             player.reset();
             player.setDataSource(path);
             player.prepare();
+            prepared = true;
         } catch (IOException e) {
             form.ErrorOccurred(this, "Source", 701, e.getMessage());
         }
@@ -44,7 +48,7 @@ public class Player extends AndroidNonvisibleComponent {
 
     public void Stop() {
         Pause();
-        player.seekTo(0);
+        SeekTo(0);
     }
 
     /** From 0 to 100. */
@@ -57,11 +61,13 @@ public class Player extends AndroidNonvisibleComponent {
     }
 
     public int Duration() {
-        return player.getDuration();
+        return prepared ? player.getDuration() : 0;
     }
 
     public void SeekTo(int position) {
-        player.seekTo(position);
+        if (prepared) {
+            player.seekTo(position);
+        }
     }
 
     public void Completed() {
