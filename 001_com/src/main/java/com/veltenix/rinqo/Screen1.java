@@ -184,31 +184,37 @@ public class Screen1 extends Form implements Runnable {
   final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
   final List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
 
-  final ModuleMethod android$Mnlog$Mnform = helper(9, "android-log-form", 1);
-  final ModuleMethod add$Mnto$Mnform$Mnenvironment = helper(10, "add-to-form-environment", 2);
+  // The form helpers as procedures, with Kawa's encoding of their argument counts.
+  final ModuleMethod android$Mnlog$Mnform =
+      new ModuleMethod($frame, 9, Symbol.valueOf("android-log-form"), 4097);
+  final ModuleMethod add$Mnto$Mnform$Mnenvironment =
+      new ModuleMethod($frame, 10, Symbol.valueOf("add-to-form-environment"), 8194);
   final ModuleMethod lookup$Mnin$Mnform$Mnenvironment =
-      helper(11, "lookup-in-form-environment", -1);
+      new ModuleMethod($frame, 11, Symbol.valueOf("lookup-in-form-environment"), 8193);
   final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment =
-      helper(13, "is-bound-in-form-environment", 1);
+      new ModuleMethod($frame, 13, Symbol.valueOf("is-bound-in-form-environment"), 4097);
   final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment =
-      helper(14, "add-to-global-var-environment", 2);
-  final ModuleMethod add$Mnto$Mnevents = helper(15, "add-to-events", 2);
-  final ModuleMethod add$Mnto$Mncomponents = helper(16, "add-to-components", 4);
-  final ModuleMethod add$Mnto$Mnglobal$Mnvars = helper(17, "add-to-global-vars", 2);
+      new ModuleMethod($frame, 14, Symbol.valueOf("add-to-global-var-environment"), 8194);
+  final ModuleMethod add$Mnto$Mnevents =
+      new ModuleMethod($frame, 15, Symbol.valueOf("add-to-events"), 8194);
+  final ModuleMethod add$Mnto$Mncomponents =
+      new ModuleMethod($frame, 16, Symbol.valueOf("add-to-components"), 16388);
+  final ModuleMethod add$Mnto$Mnglobal$Mnvars =
+      new ModuleMethod($frame, 17, Symbol.valueOf("add-to-global-vars"), 8194);
   final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
-      helper(18, "add-to-form-do-after-creation", 1);
-  final ModuleMethod send$Mnerror = helper(19, "send-error", 1);
-  final ModuleMethod process$Mnexception = helper(20, "process-exception", 1);
-  final ModuleMethod dispatch$Mnevent = helper(21, "dispatchEvent", 4);
-  final ModuleMethod lookup$Mnhandler = helper(22, "lookup-handler", 2);
+      new ModuleMethod($frame, 18, Symbol.valueOf("add-to-form-do-after-creation"), 4097);
+  final ModuleMethod send$Mnerror =
+      new ModuleMethod($frame, 19, Symbol.valueOf("send-error"), 4097);
+  final ModuleMethod process$Mnexception =
+      new ModuleMethod($frame, 20, Symbol.valueOf("process-exception"), 4097);
+  final ModuleMethod dispatch$Mnevent =
+      new ModuleMethod($frame, 21, Symbol.valueOf("dispatchEvent"), 16388);
+  final ModuleMethod lookup$Mnhandler =
+      new ModuleMethod($frame, 22, Symbol.valueOf("lookup-handler"), 8194);
 
   public Screen1() {
     Screen1 = this;
     $frame.$main = this;
-  }
-
-  private static ModuleMethod helper(int selector, String name, int args) {
-    return new ModuleMethod($frame, selector, Symbol.valueOf(name), args < 0 ? -4096 : args * 4097);
   }
 
   /** The ModuleMethod of the frame's selector that takes args arguments (-1: any number). */

@@ -12,43 +12,23 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
+import com.dallelio.metadata.CoverRetriever;
+
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 /** The music folder's songs, the song lists, and a song's details and cover. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LibraryTest.CoverRetriever.class)
+@Config(shadows = CoverRetriever.class)
 public class LibraryTest {
-
-    /** Robolectric's retriever has no embedded picture: this one gives the cover set for a path. */
-    @Implements(MediaMetadataRetriever.class)
-    public static class CoverRetriever extends ShadowMediaMetadataRetriever {
-        static final Map<String, byte[]> COVERS = new HashMap<>();
-        private String path;
-
-        @Implementation
-        protected void setDataSource(String path) {
-            this.path = path;
-            super.setDataSource(path);
-        }
-
-        @Implementation
-        protected byte[] getEmbeddedPicture() {
-            return COVERS.get(path);
-        }
-    }
 
     @Test
     public void scanKeepsTheAudioFilesInTheirOrder() throws Exception {

@@ -13,39 +13,17 @@ import com.google.appinventor.components.runtime.Form;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MetadataTest.CoverRetriever.class)
+@Config(shadows = CoverRetriever.class)
 public class MetadataTest {
-
-    /** Robolectric's retriever has no embedded picture: this one gives the cover set for a path. */
-    @Implements(MediaMetadataRetriever.class)
-    public static class CoverRetriever extends ShadowMediaMetadataRetriever {
-        static final Map<String, byte[]> COVERS = new HashMap<>();
-        private String path;
-
-        @Implementation
-        protected void setDataSource(String path) {
-            this.path = path;
-            super.setDataSource(path);
-        }
-
-        @Implementation
-        protected byte[] getEmbeddedPicture() {
-            return COVERS.get(path);
-        }
-    }
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).get();
 
