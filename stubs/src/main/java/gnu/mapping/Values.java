@@ -7,9 +7,4 @@ public final class Values {
 
     private Values() {
     }
-
-    @Override
-    public String toString() {
-        return "";
-    }
 }

@@ -1194,6 +1194,7 @@ public class Screen1 extends Form implements Runnable {
     LBLMinutes.Text(pick("TxtMinutes", in));
     LBLThemeTitle.Text(pick("TxtTheme", in));
     SongListDisplay.Title(pick("TxtChooseSong", in));
+    SongList.Title(pick("TxtChooseSong", in));
     ThemeList.Title(pick("TxtChooseTheme", in));
     return Values.empty;
   }
