@@ -48,6 +48,7 @@ public class SettingsTest {
         shadowOf(dialog()).clickOnItem(1);
         Screen1.BTSaveSettings.TouchUp();
         assertTrue(Screen1.VAPlayer.Visible());
+        assertEquals("Rock", Screen1.g("LastFolder"));
         app.pause().stop().destroy();
 
         App.start();
