@@ -1405,6 +1405,7 @@ public class Screen1 extends Form implements Runnable {
   /** Shows the player page or the settings page, each with its toolbar buttons. */
   static void showPage(boolean player) {
     VAPlayer.Visible(player);
+    BTExit.Visible(player);
     BTSettings.Visible(player);
     BTShowPlayList.Visible(player);
     VASettings.Visible(!player);
@@ -1416,7 +1417,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda142() {
-    return YailList.makeList("Guardar", "Save", "Enregistrer", "Speichern");
+    return YailList.makeList("Guardar", "Save", "Valider", "Speichern");
   }
 
   /** ShowSettings: the settings page, filled with the settings in force. */
@@ -1458,8 +1459,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda151() {
-    return YailList.makeList("Deshacer tema", "Undo theme", "Annuler le thème",
-        "Design zurücksetzen");
+    return YailList.makeList("Deshacer", "Undo theme", "Rétablir", "Zurück");
   }
 
   /** UpdateSongCount. */
@@ -1495,7 +1495,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda158() {
-    return YailList.makeList("Recargar", "Reload", "Recharger", "Neu laden");
+    return YailList.makeList("Recargar", "Reload", "Recharger", "Laden");
   }
 
   static Object lambda159() {
@@ -2281,6 +2281,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda330() {
+    BTReload.FontSize(11);
     BTReload.Visible(false);
     return Values.empty;
   }
@@ -2290,7 +2291,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda332() {
-    LBLBar2.Width(8);
+    LBLBar2.Width(4);
     return Values.empty;
   }
 
@@ -2299,6 +2300,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda334() {
+    BTSaveSettings.FontSize(11);
     BTSaveSettings.Visible(false);
     return Values.empty;
   }
@@ -2317,7 +2319,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda338() {
-    LBLBar3.Width(8);
+    LBLBar3.Width(4);
     return Values.empty;
   }
 
@@ -2326,6 +2328,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda340() {
+    BTThemes.FontSize(11);
     BTThemes.Visible(false);
     return Values.empty;
   }
@@ -2335,7 +2338,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda342() {
-    LBLBar4.Width(8);
+    LBLBar4.Width(4);
     return Values.empty;
   }
 
@@ -2344,6 +2347,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda344() {
+    BTCancelSettings.FontSize(11);
     BTCancelSettings.Visible(false);
     return Values.empty;
   }
@@ -2353,7 +2357,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda346() {
-    LBLBar5.Width(8);
+    LBLBar5.Width(4);
     return Values.empty;
   }
 
@@ -2362,6 +2366,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda348() {
+    BTThemesCancel.FontSize(11);
     BTThemesCancel.Visible(false);
     return Values.empty;
   }

@@ -10,11 +10,14 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 
+import com.google.appinventor.components.runtime.Button;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,6 +95,31 @@ public class SettingsTest {
         App.start();
 
         assertEquals("Exit", Screen1.BTExit.Text());
+    }
+
+    @Test
+    @Config(qualifiers = "de-w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shownButtonsOfBothPagesLieWithinANarrowScreen() throws Exception {
+        App.start();
+        assertShownButtonsFit();
+
+        Screen1.BTSettings.TouchUp();
+        assertShownButtonsFit();
+    }
+
+    private static void assertShownButtonsFit() {
+        App.idle(0);
+        int width = Screen1.Screen1.getWindow().getDecorView().getWidth();
+        for (Button each : new Button[] {Screen1.BTBack, Screen1.BTPlay, Screen1.BTForward,
+                Screen1.BTLoop, Screen1.BTExit, Screen1.BTSettings, Screen1.BTReload,
+                Screen1.BTSaveSettings, Screen1.BTShowPlayList, Screen1.BTThemes,
+                Screen1.BTCancelSettings, Screen1.BTThemesCancel}) {
+            int[] at = new int[2];
+            each.view.getLocationOnScreen(at);
+            assertTrue(each.Text(), !each.view.isShown()
+                    || at[0] >= 0 && at[0] + each.view.getWidth() <= width);
+        }
     }
 
     @Test
