@@ -69,6 +69,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         // straight back to the caller.
         String albumName = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
+        release(mmr);
 
         return albumName;
     }
@@ -79,6 +80,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         mmr.setDataSource(Path);
         String ArtistName = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+        release(mmr);
 
         return ArtistName;
     }
@@ -89,6 +91,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         mmr.setDataSource(Path);
         String MT = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+        release(mmr);
 
         return MT;
     }
@@ -99,6 +102,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         mmr.setDataSource(Path);
         String title = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
+        release(mmr);
 
         return title;
     }
@@ -109,13 +113,14 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         mmr.setDataSource(Path);
         String gen = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_GENRE);
+        release(mmr);
 
         return gen;
     }
 
     /**
-     * Returns the fixed output path once the background task has written the file, or removed it
-     * when the track has no picture.
+     * Returns the fixed output path once the background task has written the file there, or ""
+     * when the track has no picture or it could not be written; no old picture is left then.
      */
     @SimpleProperty(category = PropertyCategory.BEHAVIOR)
     public String ImageAlbum() {
@@ -124,13 +129,24 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         // getEmbeddedPicture gives null when there is no cover art; the task below handles that
         // case.
         byte [] image = mmr.getEmbeddedPicture();
+        release(mmr);
 
         try {
             new SavePhotoTask().execute(image).get();
         } catch (Exception e) {
             Log.e(LOG_TAG, "Exception while waiting for the picture", e);
         }
-        return ((Environment.getExternalStorageDirectory()) + "/" + "albumpic.jpg");
+        String picture = ((Environment.getExternalStorageDirectory()) + "/" + "albumpic.jpg");
+        return new File(picture).isFile() ? picture : "";
+    }
+
+    /** Frees the native resources of a retriever that a call has finished with. */
+    private static void release(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (IOException e) {
+            Log.e(LOG_TAG, "Exception while releasing the retriever", e);
+        }
     }
     /**
      * Writes the cover bytes to albumpic.jpg in external storage off the UI thread, which needs
@@ -154,13 +170,12 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
                 return (null);
             }
 
-            try {
-                FileOutputStream fos = new FileOutputStream(photo.getPath());
-
+            try (FileOutputStream fos = new FileOutputStream(photo.getPath())) {
                 fos.write(jpeg[0]);
-                fos.close();
             } catch (IOException e) {
                 Log.e("PictureDemo", "Exception in photoCallback", e);
+                // A partly written picture is removed, so that ImageAlbum reports none.
+                photo.delete();
             }
 
             return (null);

@@ -2550,7 +2550,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 20:
-      if (! (object instanceof Screen1)) return -786431;
+      if (! (object instanceof Throwable)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;

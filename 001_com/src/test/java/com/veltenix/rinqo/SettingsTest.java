@@ -187,11 +187,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void errorInAHandlerIsShown() throws Exception {
+    public void errorInAHandlerIsShown() throws Throwable {
         App.start();
 
         Screen1.BTForward.Click();
 
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+        Screen1.Screen1.process$Mnexception.apply1(new IllegalStateException("no songs"));
+        assertEquals("Error: no songs", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -69,6 +69,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         // This returns null when the file has no album tag, and that null reaches the caller as
         // is.
         String albumName = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM);
+        release(mmr);
         return albumName;
     }
     
@@ -77,6 +78,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
          MediaMetadataRetriever mmr = new MediaMetadataRetriever();
          mmr.setDataSource(this.Path);
          String ArtistName = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+         release(mmr);
          return ArtistName;
     }
     
@@ -85,6 +87,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
          MediaMetadataRetriever mmr = new MediaMetadataRetriever();
          mmr.setDataSource(this.Path);
          String MT = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+         release(mmr);
          return MT;
     }
     
@@ -93,6 +96,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
          MediaMetadataRetriever mmr = new MediaMetadataRetriever();
          mmr.setDataSource(this.Path);
          String title = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE);
+         release(mmr);
          return title;
     }
     
@@ -101,6 +105,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
          MediaMetadataRetriever mmr = new MediaMetadataRetriever();
          mmr.setDataSource(this.Path);
          String gen = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_GENRE);
+         release(mmr);
          return gen;
     }
     
@@ -112,15 +117,26 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
          // This is null when the file carries no embedded artwork; that null is still handed to
          // the task.
          byte[] image = mmr.getEmbeddedPicture();
+         release(mmr);
          // The picture is written on a background task; this waits until the task has finished
          try {
              new SavePhotoTask().execute(image).get();
          } catch (Exception e) {
              Log.e(LOG_TAG, "Exception while waiting for the picture", e);
          }
-         // This path is returned even when the track has no embedded picture and nothing gets
-         // written.
-         return Environment.getExternalStorageDirectory() + "/albumpic.jpg";
+         // The path is returned only when the picture is there: "" when the track has no embedded
+         // picture or it could not be written.
+         String picture = Environment.getExternalStorageDirectory() + "/albumpic.jpg";
+         return new File(picture).isFile() ? picture : "";
+    }
+
+    /** Frees the native resources of a retriever that a call has finished with. */
+    private static void release(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (IOException e) {
+            Log.e(LOG_TAG, "Exception while releasing the retriever", e);
+        }
     }
         
           /**
@@ -141,14 +157,13 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
                 if (jpeg[0] == null) {
                     return(null);
                 }
-                try {
-                    FileOutputStream fos=new FileOutputStream(photo.getPath());
+                try (FileOutputStream fos=new FileOutputStream(photo.getPath())) {
                     fos.write(jpeg[0]);
-                    fos.close();
                 } catch (IOException e) {
-                    // A write failure is only logged, so the caller still gets the path to a
-                    // missing or partial file.
+                    // A partly written file is removed, so that ImageAlbum gives "" and no path to
+                    // it.
                     Log.e("PictureDemo", "Exception in photoCallback", e);
+                    photo.delete();
                 }
                 return(null);
           }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.media.MediaMetadataRetriever;
+import android.os.Environment;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
@@ -78,8 +79,8 @@ public class MetadataTest {
         CoverRetriever.COVERS.put("/music/cover.mp3", new byte[] {1, 2, 3});
         metadata("/music/cover.mp3").ImageAlbum();
 
-        String picture = metadata("/music/plain.mp3").ImageAlbum();
+        metadata("/music/plain.mp3").ImageAlbum();
 
-        assertFalse(new File(picture).exists());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "albumpic.jpg").exists());
     }
 }
