@@ -77,18 +77,18 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
     public String Artist() {
          MediaMetadataRetriever mmr = new MediaMetadataRetriever();
          mmr.setDataSource(this.Path);
-         String ArtistName = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
+         String artistName = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
          release(mmr);
-         return ArtistName;
+         return artistName;
     }
     
      @SimpleFunction(description = "get mimetype")
     public String MimeType() {
          MediaMetadataRetriever mmr = new MediaMetadataRetriever();
          mmr.setDataSource(this.Path);
-         String MT = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+         String mimeType = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
          release(mmr);
-         return MT;
+         return mimeType;
     }
     
     @SimpleFunction(description = "get title")
@@ -104,9 +104,9 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
     public String Genre() {
          MediaMetadataRetriever mmr = new MediaMetadataRetriever();
          mmr.setDataSource(this.Path);
-         String gen = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_GENRE);
+         String genre = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_GENRE);
          release(mmr);
-         return gen;
+         return genre;
     }
     
     @SimpleProperty(category = PropertyCategory.BEHAVIOR)

@@ -78,22 +78,22 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
     public String Artist() {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         mmr.setDataSource(Path);
-        String ArtistName = mmr
+        String artistName = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST);
         release(mmr);
 
-        return ArtistName;
+        return artistName;
     }
 
     @SimpleFunction(description = "get mimetype")
     public String MimeType() {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         mmr.setDataSource(Path);
-        String MT = mmr
+        String mimeType = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
         release(mmr);
 
-        return MT;
+        return mimeType;
     }
 
     @SimpleFunction(description = "get title")
@@ -111,11 +111,11 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
     public String Genre() {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         mmr.setDataSource(Path);
-        String gen = mmr
+        String genre = mmr
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_GENRE);
         release(mmr);
 
-        return gen;
+        return genre;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class Metadata extends AndroidNonvisibleComponent implements Compon
         } catch (Exception e) {
             Log.e(LOG_TAG, "Exception while waiting for the picture", e);
         }
-        String picture = ((Environment.getExternalStorageDirectory()) + "/" + "albumpic.jpg");
+        String picture = Environment.getExternalStorageDirectory() + "/albumpic.jpg";
         return new File(picture).isFile() ? picture : "";
     }
 
