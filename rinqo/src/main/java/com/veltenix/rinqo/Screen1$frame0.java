@@ -29,7 +29,6 @@ public class Screen1$frame0 extends ModuleBody {
      * goes to the superclass.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -41,13 +40,10 @@ public class Screen1$frame0 extends ModuleBody {
             case 8:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        return i;
     }
 
     /**
